@@ -1,0 +1,61 @@
+package net.obrifen.renderers;
+
+import net.minecraft.class_1506;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_310;
+import net.minecraft.class_3489;
+import net.minecraft.class_3883;
+import net.minecraft.class_3887;
+import net.minecraft.class_4059;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+import net.minecraft.class_5253;
+import net.minecraft.class_549;
+import net.minecraft.class_5602;
+import net.minecraft.class_9282;
+
+/**
+ * Draws a worn class_4059 with its own class_549 from layer field_27600, so the armor pass poses
+ * and renders a separate model.
+ */
+public class SkeletonHorseArmorFeatureRenderer extends class_3887<class_1506, class_549<class_1506>> {
+    private final class_549<class_1506> armorModel;
+
+    public SkeletonHorseArmorFeatureRenderer(class_3883<class_1506, class_549<class_1506>> context) {
+        super(context);
+        this.armorModel = new class_549<>(class_310.method_1551().method_31974().method_32072(class_5602.field_27600));
+    }
+
+    @Override
+    public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, class_1506 horseEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
+        class_1799 itemStack = horseEntity.method_56676();
+        class_1792 item = itemStack.method_7909();
+        // Nothing is drawn for an empty stack or any item that is not a class_4059. Among those,
+        // only kind field_47825 renders.
+        if (item instanceof class_4059) {
+            class_4059 animalArmorItem = (class_4059)item;
+            if (animalArmorItem.method_55756() == class_4059.class_9076.field_47825) {
+                // Order matters: armorModel goes through the context model's method_17081 first,
+                // then gets its own method_17084 and method_17085 updates.
+                this.method_17165().method_17081(this.armorModel);
+                this.armorModel.method_17084(horseEntity, limbAngle, limbDistance, tickDelta);
+                this.armorModel.method_17085(horseEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
+                int color;
+                // Stacks in tag field_48803 take their color from class_9282, with -6265536 as the
+                // fallback, passed through method_57174. All others use -1, which is 0xFFFFFFFF.
+                if (itemStack.method_31573(class_3489.field_48803)) {
+                    color = class_5253.class_5254.method_57174(class_9282.method_57470(itemStack, -6265536));
+                } else {
+                    color = -1;
+                }
+
+                class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23578(animalArmorItem.method_18454()));
+                this.armorModel.method_2828(matrices, vertexConsumer, light, class_4608.field_21444, color);
+            }
+        }
+    }
+}
