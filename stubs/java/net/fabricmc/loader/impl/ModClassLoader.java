@@ -38,7 +38,7 @@ public class ModClassLoader extends ClassLoader {
 
     static byte[] bytes(String name) {
         try (InputStream in = ModClassLoader.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class")) {
-            return in.readAllBytes();
+            return in == null ? null : in.readAllBytes();
         } catch (Exception e) {
             return null;
         }
