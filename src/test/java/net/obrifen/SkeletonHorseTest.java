@@ -86,6 +86,8 @@ class SkeletonHorseTest {
             assertEquals(new int[] {3, 5, 7, 11}[i], armorValue(horse));
             assertEquals(armorValue(horse), ArmorDefense.getArmorItemDefense(horse.method_56676()));
         }
+        horse.method_56678(class_1799.field_8037);
+        assertEquals(0, armorValue(horse));
         assertEquals(0, ArmorDefense.getArmorItemDefense(new class_1799(field_8175)));
         assertFalse(ArmorCheck.isHorseArmor(new class_1799(field_8175)));
     }
@@ -102,6 +104,7 @@ class SkeletonHorseTest {
             assertEquals(0, armorValue(wither));
         }
         class_2487 nbt = new class_2487();
+        horse.method_56678(new class_1799(field_8162));
         horse.method_5652(nbt);
         assertFalse(nbt.method_10573("Armor", 10));
         horse.method_56678(new class_1799(field_18138, 0x3366CC));

@@ -40,7 +40,7 @@ public abstract class SkeletonHorseMixin extends class_1496{
     /**
      * Runs the inherited handling first. Then, when method_6109() is false and the stack from
      * method_56676() is a class_4059, its method_7687() value goes to method_6192 on
-     * method_5996(field_23724). A null or other stack leaves that untouched.
+     * method_5996(field_23724). A null or other stack sets it to 0.
      */
     @Override
     public void method_6116(class_1304 slot, class_1799 oldItem, class_1799 newItem){
@@ -49,6 +49,8 @@ public abstract class SkeletonHorseMixin extends class_1496{
             class_1799 stackEquipped = this.method_56676();
             if (stackEquipped != null && ArmorCheck.isHorseArmor(stackEquipped)) {
                 this.method_5996(class_5134.field_23724).method_6192(((class_4059)stackEquipped.method_7909()).method_7687());
+            } else {
+                this.method_5996(class_5134.field_23724).method_6192(0);
             }
         }
     }
@@ -82,14 +84,14 @@ public abstract class SkeletonHorseMixin extends class_1496{
     }
 
     /**
-     * Runs after writeCustomDataToNbt has written its data, so "Armor" is added beside it. The
-     * check compares by reference, so only the field_8037 instance itself is skipped.
+     * Runs after writeCustomDataToNbt has written its data, so "Armor" is added beside it. An
+     * empty slot is skipped.
      */
     @Unique
     @Inject(at = @At("RETURN"), method = "writeCustomDataToNbt")
     public void saveArmor(class_2487 nbt, CallbackInfo ci) {
         // Slot 1 of the horse inventory holds the armor.
-        if (this.field_6962.method_5438(1) != class_1799.field_8037) nbt.method_10566("Armor", this.field_6962.method_5438(1).method_57358(this.method_56673()));
+        if (!this.field_6962.method_5438(1).method_7960()) nbt.method_10566("Armor", this.field_6962.method_5438(1).method_57358(this.method_56673()));
     }
 
     /**
