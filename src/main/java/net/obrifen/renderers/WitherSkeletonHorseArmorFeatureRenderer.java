@@ -33,7 +33,7 @@ public class WitherSkeletonHorseArmorFeatureRenderer extends class_3887<WitherSk
     @Override
     public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, WitherSkeletonHorse horseEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
         class_1799 itemStack = horseEntity.method_56676();
-        horseEntity.method_56675().forEach(e-> {System.out.println("for each item: " + String.valueOf(e.method_7964()));});
+        horseEntity.method_56675().forEach(e-> {System.out.println("for each item: " + e.method_7964());});
         System.out.println(itemStack.method_7964());
 
         // Nothing is drawn for an empty stack or any item that is not a class_4059. Among those,
